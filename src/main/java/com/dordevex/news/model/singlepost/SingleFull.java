@@ -1,0 +1,4 @@
+package com.dordevex.news.model.singlepost;
+
+public class SingleFull {
+}
